@@ -10,6 +10,7 @@ import java.util.Set;
 import net.sourceforge.pribeno.ui.UFOScriptUiModule;
 
 import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.grammaranalysis.impl.GrammarElementTitleSwitch;
@@ -33,7 +34,11 @@ public class ContentAssist {
 		IContentAssistParser parser = injector.getInstance(IContentAssistParser.class);
 		if (args.length > 1) {
 			IGrammarAccess grammarAccess = injector.getInstance(IGrammarAccess.class);
-			((IPartialEditingContentAssistParser) parser).initializeFor(GrammarUtil.findRuleForName(grammarAccess.getGrammar(), args[1]));
+			AbstractRule rule = GrammarUtil.findRuleForName(grammarAccess.getGrammar(), args[1]);
+			if (rule == null) {
+				throw new IllegalArgumentException("The grammar has no rule " + args[1]);
+			}
+			((IPartialEditingContentAssistParser) parser).initializeFor(rule);
 		}
 		Collection<FollowElement> followElements = parser.getFollowElements(text, false);
 		Set<AbstractElement> expected = new LinkedHashSet<>();
