@@ -962,7 +962,7 @@ public class InternalUFOScriptParser extends AbstractInternalContentAssistParser
 		try {
 			int alt1 = 2;
 			switch (input.LA(1)) {
-			case 6: {
+			case RULE_ID: {
 				final int LA1_1 = input.LA(2);
 
 				if (LA1_1 == EOF || LA1_1 == T__16 || LA1_1 == RULE_ID) {
